@@ -1,0 +1,301 @@
+package valvadex.ai_1111motor1.doryoku;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothManager;
+import android.bluetooth.BluetoothServerSocket;
+import android.bluetooth.BluetoothSocket;
+import android.graphics.drawable.GradientDrawable;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.VisibleComponent;
+import java.io.IOException;
+import java.io.PipedInputStream;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.UUID;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowBluetoothDevice;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+/** The jobs of Screen1, each through its views as a user would do it; Robolectric's Bluetooth shadows play the motor controller. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = Screen1Test.PeerDevice.class)
+public class Screen1Test {
+  static final UUID SERIAL_PORT = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
+
+  /** Lets the test hold the socket that the app opens to a device, as the peer's end of the link. */
+  @Implements(BluetoothDevice.class)
+  public static class PeerDevice extends ShadowBluetoothDevice {
+    @Implementation
+    protected BluetoothSocket createInsecureRfcommSocketToServiceRecord(UUID uuid) throws IOException {
+      return createRfcommSocketToServiceRecord(uuid);
+    }
+  }
+
+  Screen1 screen;
+  BluetoothAdapter adapter;
+  BluetoothDevice motor;
+
+  @Before
+  public void launch() throws Exception {
+    screen = Launch.launch();
+    adapter = screen.getSystemService(BluetoothManager.class).getAdapter();
+    BluetoothDevice other = ShadowBluetoothDevice.newInstance("00:11:22:33:44:01");
+    motor = ShadowBluetoothDevice.newInstance("00:11:22:33:44:02");
+    shadowOf(other).setName("other");
+    shadowOf(motor).setName("motor");
+    shadowOf(adapter).setBondedDevices(new LinkedHashSet<>(Arrays.asList(other, motor)));
+  }
+
+  static TextView view(VisibleComponent component) {
+    return (TextView) component.getView();
+  }
+
+  String log() {
+    return view(screen.lblResult).getText().toString();
+  }
+
+  String topLine() {
+    return log().split("\n")[0];
+  }
+
+  static void idle(long millis) {
+    shadowOf(getMainLooper()).idleFor(Duration.ofMillis(millis));
+  }
+
+  static void tap(VisibleComponent component) {
+    component.getView().performClick();
+    idle(0);
+  }
+
+  /** Taps 連線 and picks the motor's entry; gives the entry. */
+  String pickMotor() {
+    tap(screen.lipConnect);
+    AlertDialog list = ShadowAlertDialog.getLatestAlertDialog();
+    CharSequence[] entries = shadowOf(list).getItems();
+    int index = entries[0].toString().endsWith("motor") ? 0 : 1;
+    shadowOf(list).clickOnItem(index);
+    idle(0);
+    return entries[index].toString();
+  }
+
+  BluetoothSocket peer() throws IOException {
+    return motor.createInsecureRfcommSocketToServiceRecord(SERIAL_PORT);
+  }
+
+  /** What the app has written to a link since the last call. */
+  static String received(BluetoothSocket socket) throws IOException {
+    PipedInputStream sink = shadowOf(socket).getOutputStreamSink();
+    byte[] bytes = new byte[sink.available()];
+    sink.read(bytes);
+    return new String(bytes, StandardCharsets.UTF_8);
+  }
+
+  static int background(VisibleComponent component) {
+    return ((GradientDrawable) component.getView().getBackground()).getColor().getDefaultColor();
+  }
+
+  void assertLinkControls(boolean connected) {
+    assertEquals(connected, view(screen.btnSend).isEnabled());
+    assertEquals(connected, view(screen.btnDisconnect).isEnabled());
+    assertEquals(!connected, view(screen.lipConnect).isEnabled());
+  }
+
+  /** A running Clock1 reads the link every 500 ms; while disconnected each read logs an error, so an unchanged log means it is off. */
+  void assertTimerOff() {
+    String before = log();
+    idle(1500);
+    assertEquals(before, log());
+  }
+
+  @Test
+  public void startShowsTheDisconnectedScreen() throws Exception {
+    int components = 0;
+    for (Field field : Screen1.class.getFields()) {
+      if (Component.class.isAssignableFrom(field.getType()) && field.getType() != Screen1.class) {
+        assertNotNull(field.getName(), field.get(screen));
+        components++;
+      }
+    }
+    assertEquals(25, components);
+    assertEquals("無連線", screen.getTitle().toString());
+    assertEquals("doryoku", screen.getApplicationInfo().loadLabel(screen.getPackageManager()).toString());
+    assertEquals("", log());
+    assertLinkControls(false);
+    assertTimerOff();
+  }
+
+  @Test
+  public void pickingAPairedDeviceConnects() throws Exception {
+    BluetoothSocket peer = peer();
+    String entry = pickMotor();
+    assertEquals("00:11:22:33:44:02 motor", entry);
+    assertEquals(" connected", topLine());
+    assertTrue(log().contains("trying to connect to " + entry));
+    assertEquals("acmedev已連線", screen.getTitle().toString());
+    assertEquals(0xFF00FF00, background(screen.lipConnect));
+    assertLinkControls(true);
+    assertEquals(" connected\r", received(peer));
+  }
+
+  @Test
+  public void aRefusedConnectionIsLoggedAndLeavesTheScreenDisconnected() throws Exception {
+    BluetoothSocket peer = peer();
+    shadowOf(peer).setConnectException(new IOException("refused"));
+    peer.close();
+    pickMotor();
+    assertEquals("無連線", screen.getTitle().toString());
+    assertLinkControls(false);
+    assertTrue(log(), log().contains("Error 507 Connect: "));
+    assertTimerOff();
+  }
+
+  @Test
+  public void withBluetoothOffPickingSaysSo() {
+    shadowOf(adapter).setEnabled(false);
+    tap(screen.lipConnect);
+    assertEquals("沒有藍牙", ShadowToast.getTextOfLatestToast());
+    // As written, the handler then sends byte 13 on the unconnected client, which reports an error.
+    assertTrue(topLine(), topLine().startsWith("Error 515 Send1ByteNumber: "));
+  }
+
+  @Test
+  public void btnSendSendsTheTypedTextThenByte13() throws Exception {
+    BluetoothSocket peer = peer();
+    pickMotor();
+    received(peer);
+    ((EditText) screen.txbMessage.getView()).setText("42");
+    tap(screen.btnSend);
+    assertEquals("42\r", received(peer));
+    assertTrue(log().startsWith("42\n connected\n"));
+  }
+
+  @Test
+  public void commandButtonsSendTheirCommandsThenByte13() throws Exception {
+    BluetoothSocket peer = peer();
+    pickMotor();
+    received(peer);
+    String[][] commands = { { "JGF" }, { "JG0" }, { "JGR" }, { "SAVE c" }, { "reset h" }, { "PN47=H0201" } };
+    VisibleComponent[] buttons = { screen.JGF, screen.JG0, screen.JGR, screen.SAVE, screen.reset, screen.按鈕1 };
+    for (int i = 0; i < buttons.length; i++) {
+      tap(buttons[i]);
+      assertEquals(commands[i][0] + "\r", received(peer));
+    }
+  }
+
+  @Test
+  public void pn14eSendsTheSpeedSetting() throws Exception {
+    BluetoothSocket peer = peer();
+    pickMotor();
+    received(peer);
+    ((EditText) screen.PN14.getView()).setText("300");
+    tap(screen.PN14E);
+    assertEquals("PN14=300\r", received(peer));
+    assertEquals("300", topLine());
+    ((EditText) screen.PN14.getView()).setText("");
+    tap(screen.PN14E);
+    assertEquals("PN14=\r", received(peer));
+  }
+
+  @Test
+  public void whatThePeerSendsIsLoggedOnTheNextTick() throws Exception {
+    BluetoothSocket peer = peer();
+    pickMotor();
+    String before = log();
+    idle(500);
+    assertEquals(before, log());
+    shadowOf(peer).getInputStreamFeeder().write("OK".getBytes(StandardCharsets.UTF_8));
+    idle(500);
+    assertEquals("OK", topLine());
+  }
+
+  @Test
+  public void btnDisconnectClosesTheLink() throws Exception {
+    BluetoothSocket peer = peer();
+    pickMotor();
+    tap(screen.btnDisconnect);
+    assertEquals("斷線", topLine());
+    assertEquals("無連線", screen.getTitle().toString());
+    assertEquals(0xFFFFAFAF, background(screen.lipConnect));
+    assertLinkControls(false);
+    assertFalse(peer.isConnected());
+    assertTimerOff();
+  }
+
+  @Test
+  public void btnClearEmptiesTheLog() throws Exception {
+    pickMotor();
+    tap(screen.btnClear);
+    assertEquals("", log());
+  }
+
+  @Test
+  public void btnExitDisconnectsThenCloses() throws Exception {
+    BluetoothSocket peer = peer();
+    pickMotor();
+    tap(screen.btnExit);
+    assertFalse(peer.isConnected());
+    assertEquals("斷線", topLine());
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void anAcceptedLinkMakesThisTheServer() throws Exception {
+    screen.BluetoothServer1.AcceptConnection("doryoku");
+    BluetoothServerSocket listening = ReflectionHelpers.getField(screen.BluetoothServer1, "serverSocket");
+    BluetoothSocket peer = shadowOf(listening).deviceConnected(motor);
+    for (int i = 0; i < 500 && !log().startsWith("connection accepted"); i++) {
+      Thread.sleep(10);
+      idle(0);
+    }
+    assertEquals("connection accepted", topLine());
+    assertEquals("Bluetooth Chat, Role=Server", screen.getTitle().toString());
+    assertLinkControls(true);
+    assertFalse(screen.BluetoothServer1.IsAccepting());
+
+    ((EditText) screen.txbMessage.getView()).setText("5");
+    tap(screen.btnSend);
+    assertEquals("5", received(peer));
+    // As written, byte 13 then goes to the unconnected client, which reports an error.
+    assertTrue(topLine(), topLine().startsWith("Error 515 Send1ByteNumber: "));
+
+    shadowOf(peer).getInputStreamFeeder().write("OK".getBytes(StandardCharsets.UTF_8));
+    idle(500);
+    assertEquals("OK", topLine());
+
+    tap(screen.btnDisconnect);
+    assertFalse(peer.isConnected());
+    assertEquals("無連線", screen.getTitle().toString());
+    assertLinkControls(false);
+  }
+
+  @Test
+  public void pickingADeviceStopsAcceptingFirst() throws Exception {
+    screen.BluetoothServer1.AcceptConnection("doryoku");
+    pickMotor();
+    assertFalse(screen.BluetoothServer1.IsAccepting());
+    assertEquals("acmedev已連線", screen.getTitle().toString());
+  }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Kawa 1 runtime library (stubs/): gnu.kawa.reflect.SlotGet; field reads an object's public
+// field by name.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotGet {
+  public static final Procedure field = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      return args[0].getClass().getField(args[1].toString()).get(args[0]);
+    }
+  };
+}
