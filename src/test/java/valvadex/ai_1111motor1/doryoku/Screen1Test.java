@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
@@ -14,17 +15,25 @@ import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothServerSocket;
 import android.bluetooth.BluetoothSocket;
 import android.graphics.drawable.GradientDrawable;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.VisibleComponent;
 import java.io.IOException;
 import java.io.PipedInputStream;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import com.google.youngandroid.runtime;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.UUID;
 import org.junit.Before;
 import org.junit.Test;
@@ -144,6 +153,8 @@ public class Screen1Test {
     assertEquals("doryoku", screen.getApplicationInfo().loadLabel(screen.getPackageManager()).toString());
     assertEquals("", log());
     assertLinkControls(false);
+    assertEquals(0xFF00FFFF, background(screen.JGF));
+    assertEquals(0xFFFFAFAF, background(screen.lipConnect));
     assertTimerOff();
   }
 
@@ -298,4 +309,75 @@ public class Screen1Test {
     assertFalse(screen.BluetoothServer1.IsAccepting());
     assertEquals("acmedev已連線", screen.getTitle().toString());
   }
+
+  static Symbol symbol(String name) {
+    return (Symbol) new SimpleSymbol(name).readResolve();
+  }
+
+  @Test
+  public void aFailingHandlerShowsTheRuntimeErrorAlert() throws Exception {
+    screen.addToGlobalVarEnvironment(symbol("p$print"), "not a procedure");
+    pickMotor();
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+    Button end = alert.getButton(AlertDialog.BUTTON_NEUTRAL);
+    assertEquals("End Application", end.getText().toString());
+    end.performClick();
+    idle(0);
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void anUnboundVariableIsAYailRuntimeError() {
+    EventDispatcher.dispatchEvent(screen, "ErrorOccurred", screen.JGF, "Click", 1, Object.class.getPackage());
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Unbound Variable", shadowOf(alert).getTitle().toString());
+    assertEquals("The variable $message is not bound in the current context", shadowOf(alert).getMessage().toString());
+  }
+
+  @Test
+  public void aMissingPermissionIsReported() {
+    shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+    for (BluetoothDevice device : adapter.getBondedDevices()) {
+      shadowOf(device).setShouldThrowSecurityExceptions(true);
+    }
+    tap(screen.lipConnect);
+    assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()),
+        String.valueOf(ShadowToast.getTextOfLatestToast()).contains(Manifest.permission.BLUETOOTH_CONNECT));
+  }
+
+  @Test
+  public void aGenericHandlerHearsEveryButtonAfterItsOwnHandler() {
+    List<Object> heard = new ArrayList<>();
+    screen.addToFormEnvironment(symbol("any$Button$Click"), new Procedure() {
+      @Override
+      public Object applyN(Object[] args) {
+        heard.addAll(Arrays.asList(args));
+        return null;
+      }
+    });
+    tap(screen.btnClear);
+    assertEquals(Arrays.asList(screen.btnClear, Boolean.FALSE), heard);
+  }
+
+  @Test
+  public void liveModeBuildsTheScreenAtOnce() throws Exception {
+    runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+    try {
+      screen = Launch.launch();
+    } finally {
+      runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+    }
+    for (Field field : Screen1.class.getFields()) {
+      assertTrue(field.getName(), !Component.class.isAssignableFrom(field.getType()) || field.get(screen) != null);
+    }
+    assertEquals("JGF", view(screen.JGF).getText().toString());
+    assertEquals("請輸入字串", view(screen.txbMessage).getHint().toString());
+    assertEquals("無連線", screen.getTitle().toString());
+    tap(screen.JGF);
+    assertTrue(log(), log().contains("Error 515 SendText: "));
+    tap(screen.btnClear);
+    assertEquals("", log());
+  }
 }
+
