@@ -114,6 +114,14 @@ public class Screen1Test {
     return motor.createInsecureRfcommSocketToServiceRecord(SERIAL_PORT);
   }
 
+  /** Connects to the motor; gives the peer's end of the link, with what was sent on connecting read off. */
+  BluetoothSocket connectedPeer() throws IOException {
+    BluetoothSocket peer = peer();
+    pickMotor();
+    received(peer);
+    return peer;
+  }
+
   /** What the app has written to a link since the last call. */
   static String received(BluetoothSocket socket) throws IOException {
     PipedInputStream sink = shadowOf(socket).getOutputStreamSink();
@@ -194,9 +202,7 @@ public class Screen1Test {
 
   @Test
   public void btnSendSendsTheTypedTextThenByte13() throws Exception {
-    BluetoothSocket peer = peer();
-    pickMotor();
-    received(peer);
+    BluetoothSocket peer = connectedPeer();
     ((EditText) screen.txbMessage.getView()).setText("42");
     tap(screen.btnSend);
     assertEquals("42\r", received(peer));
@@ -205,9 +211,7 @@ public class Screen1Test {
 
   @Test
   public void commandButtonsSendTheirCommandsThenByte13() throws Exception {
-    BluetoothSocket peer = peer();
-    pickMotor();
-    received(peer);
+    BluetoothSocket peer = connectedPeer();
     String[][] commands = { { "JGF" }, { "JG0" }, { "JGR" }, { "SAVE c" }, { "reset h" }, { "PN47=H0201" } };
     VisibleComponent[] buttons = { screen.JGF, screen.JG0, screen.JGR, screen.SAVE, screen.reset, screen.按鈕1 };
     for (int i = 0; i < buttons.length; i++) {
@@ -218,9 +222,7 @@ public class Screen1Test {
 
   @Test
   public void pn14eSendsTheSpeedSetting() throws Exception {
-    BluetoothSocket peer = peer();
-    pickMotor();
-    received(peer);
+    BluetoothSocket peer = connectedPeer();
     ((EditText) screen.PN14.getView()).setText("300");
     tap(screen.PN14E);
     assertEquals("PN14=300\r", received(peer));

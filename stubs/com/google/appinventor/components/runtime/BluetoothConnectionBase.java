@@ -46,7 +46,7 @@ public abstract class BluetoothConnectionBase implements Component {
     form.dispatchErrorOccurredEvent(this, functionName, errorNumber, message);
   }
 
-  /** Multi-byte numbers go high byte first when set; one-byte numbers are not affected. */
+  /** The byte order for numbers of more than one byte; Send1ByteNumber does not depend on it. */
   public void HighByteFirst(boolean highByteFirst) {
     this.highByteFirst = highByteFirst;
   }
