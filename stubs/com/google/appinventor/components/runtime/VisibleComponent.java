@@ -1,6 +1,6 @@
 // Stand-in for the App Inventor component runtime (stubs/), written on the Android API from what Screen1 calls:
-// a component shown as an Android view, sized in pixels (-1 automatic, -2 fill parent) and, in a table, placed in
-// a cell.
+// a component shown as an Android view; its size in pixels (-1 automatic, -2 fill parent) and, in a table, its
+// cell are set before Form.callInitialize places it.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
@@ -35,20 +35,10 @@ public abstract class VisibleComponent implements Component {
 
   public void Width(int width) {
     this.width = size(width);
-    ViewGroup.LayoutParams params = view.getLayoutParams();
-    if (params != null) {
-      params.width = this.width;
-      view.setLayoutParams(params);
-    }
   }
 
   public void Height(int height) {
     this.height = size(height);
-    ViewGroup.LayoutParams params = view.getLayoutParams();
-    if (params != null) {
-      params.height = this.height;
-      view.setLayoutParams(params);
-    }
   }
 
   public void Column(int column) {
