@@ -14,7 +14,9 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothServerSocket;
 import android.bluetooth.BluetoothSocket;
+import android.graphics.Rect;
 import android.graphics.drawable.GradientDrawable;
+import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -164,6 +166,30 @@ public class Screen1Test {
     assertEquals(0xFF00FFFF, background(screen.JGF));
     assertEquals(0xFFFFAFAF, background(screen.lipConnect));
     assertTimerOff();
+  }
+
+  @Test
+  public void everyButtonShowsWholeInTheWindowWithoutOverlap() {
+    View decor = screen.getWindow().getDecorView();
+    decor.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+    decor.layout(0, 0, 720, 1280);
+    VisibleComponent[] buttons = {screen.lipConnect, screen.btnDisconnect, screen.btnClear, screen.btnExit, screen.SAVE,
+        screen.reset, screen.JGF, screen.JG0, screen.JGR, screen.PN14E, screen.btnSend, screen.按鈕1};
+    List<Rect> placed = new ArrayList<>();
+    for (VisibleComponent button : buttons) {
+      View view = button.getView();
+      int[] at = new int[2];
+      view.getLocationInWindow(at);
+      Rect rect = new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+      String name = view(button).getText() + " " + rect;
+      assertFalse(name, rect.isEmpty());
+      assertTrue(name, new Rect(0, 0, 720, 1280).contains(rect));
+      for (Rect other : placed) {
+        assertFalse(name + " overlaps " + other, Rect.intersects(rect, other));
+      }
+      placed.add(rect);
+    }
   }
 
   @Test

@@ -3,6 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public class HorizontalArrangement extends VisibleComponent implements ComponentContainer {
@@ -24,8 +25,10 @@ public class HorizontalArrangement extends VisibleComponent implements Component
     return container.form();
   }
 
+  /** Children with fill-parent width share the width that the others leave. */
   @Override
   public void place(VisibleComponent component) {
-    layout.addView(component.getView(), new LinearLayout.LayoutParams(component.width, component.height));
+    boolean fill = component.width == ViewGroup.LayoutParams.MATCH_PARENT;
+    layout.addView(component.getView(), new LinearLayout.LayoutParams(fill ? 0 : component.width, component.height, fill ? 1 : 0));
   }
 }

@@ -2,6 +2,7 @@
 // a grid whose children name their cell by Column and Row.
 package com.google.appinventor.components.runtime;
 
+import android.view.ViewGroup;
 import android.widget.GridLayout;
 
 public class TableArrangement extends VisibleComponent implements ComponentContainer {
@@ -25,10 +26,13 @@ public class TableArrangement extends VisibleComponent implements ComponentConta
     return container.form();
   }
 
+  /** A child with fill-parent width fills its cell, and such columns share the width that the table leaves. */
   @Override
   public void place(VisibleComponent component) {
-    GridLayout.LayoutParams params = new GridLayout.LayoutParams(GridLayout.spec(component.row), GridLayout.spec(component.column));
-    params.width = component.width;
+    boolean fill = component.width == ViewGroup.LayoutParams.MATCH_PARENT;
+    GridLayout.LayoutParams params = new GridLayout.LayoutParams(GridLayout.spec(component.row),
+        fill ? GridLayout.spec(component.column, GridLayout.FILL, 1) : GridLayout.spec(component.column));
+    params.width = fill ? ViewGroup.LayoutParams.WRAP_CONTENT : component.width;
     params.height = component.height;
     grid.addView(component.getView(), params);
   }
