@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Starts the app under Robolectric and prints its screen. The host does its part only, as a phone and its
@@ -24,6 +25,9 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
+  /** The last launched screen's lifecycle, as the system drives it. */
+  static ActivityController<? extends Activity> controller;
+
   @SuppressWarnings("unchecked")
   static Screen1 launch() throws ClassNotFoundException {
     Application app = RuntimeEnvironment.getApplication();
@@ -31,7 +35,8 @@ public class Launch {
     shadowOf(app.getSystemService(BluetoothManager.class).getAdapter()).setEnabled(true);
     Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-    return (Screen1) Robolectric.buildActivity(launcher, intent).setup().get();
+    controller = Robolectric.buildActivity(launcher, intent).setup();
+    return (Screen1) controller.get();
   }
 
   @Test

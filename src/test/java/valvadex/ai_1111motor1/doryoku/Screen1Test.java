@@ -284,6 +284,29 @@ public class Screen1Test {
   }
 
   @Test
+  public void turningThePhoneKeepsTheLink() throws Exception {
+    BluetoothSocket peer = connectedPeer();
+    RuntimeEnvironment.setQualifiers("+land");
+    Launch.controller.configurationChange();
+    screen = (Screen1) Launch.controller.get();
+    assertEquals("acmedev已連線", screen.getTitle().toString());
+    tap(screen.JGF);
+    assertEquals("JGF\r", received(peer));
+    idle(1500);
+    assertFalse(log(), log().contains("Error"));
+  }
+
+  @Test
+  public void backWhileConnectedReleasesTheLinkAndTheTimer() throws Exception {
+    BluetoothSocket peer = connectedPeer();
+    screen.onBackPressed();
+    Launch.controller.pause().stop().destroy();
+    assertFalse(peer.isConnected());
+    screen = Launch.launch();
+    assertTimerOff();
+  }
+
+  @Test
   public void btnClearEmptiesTheLog() throws Exception {
     pickMotor();
     tap(screen.btnClear);
@@ -372,6 +395,7 @@ public class Screen1Test {
     tap(screen.lipConnect);
     assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()),
         String.valueOf(ShadowToast.getTextOfLatestToast()).contains(Manifest.permission.BLUETOOTH_CONNECT));
+    assertEquals(Manifest.permission.BLUETOOTH_CONNECT, shadowOf(screen).getLastRequestedPermission().requestedPermissions[0]);
   }
 
   @Test

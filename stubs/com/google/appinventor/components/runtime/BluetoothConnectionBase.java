@@ -31,6 +31,7 @@ public abstract class BluetoothConnectionBase implements Component {
   protected BluetoothConnectionBase(ComponentContainer container) {
     form = container.form();
     adapter = form.getSystemService(BluetoothManager.class).getAdapter();
+    form.releaseOnDestroy(this::Disconnect);
   }
 
   @Override

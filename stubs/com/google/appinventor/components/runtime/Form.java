@@ -1,5 +1,6 @@
 // Stand-in for the App Inventor component runtime (stubs/), written on the Android API from what Screen1 calls:
-// a screen. onCreate lays out a column, lets the screen define itself ($define) and fires Initialize.
+// a screen. onCreate lays out a column, lets the screen define itself ($define) and fires Initialize; onDestroy
+// lets go of what its components hold.
 package com.google.appinventor.components.runtime;
 
 import android.app.ActivityManager;
@@ -7,12 +8,15 @@ import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 import gnu.mapping.Symbol;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
   private LinearLayout layout;
   private boolean showListsAsJson;
   private String sizing;
+  private final List<Runnable> releases = new ArrayList<>();
 
   public static Form getActiveForm() {
     return activeForm;
@@ -27,6 +31,19 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     activeForm = this;
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  /** What a component holds (a timer, a link) is let go when the screen is destroyed. */
+  void releaseOnDestroy(Runnable release) {
+    releases.add(release);
+  }
+
+  @Override
+  protected void onDestroy() {
+    for (Runnable release : releases) {
+      release.run();
+    }
+    super.onDestroy();
   }
 
   public abstract void $define();
@@ -50,8 +67,10 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber, message);
   }
 
+  /** A call was refused for want of a permission: says so, and asks the user for it. */
   public void PermissionDenied(Component component, String functionName, String permissionName) {
     Toast.makeText(this, functionName + ": permission " + permissionName + " was denied", Toast.LENGTH_LONG).show();
+    requestPermissions(new String[] { permissionName }, 0);
   }
 
   @Override
