@@ -2156,30 +2156,29 @@ public class Screen1 extends Form implements Runnable {
     // The last argument encodes arity as (max << 12) | min. For example, 4097 is exactly one
     // argument, 8193 is one or two, and 8194 is exactly two. 16388 is exactly four, and 0 means
     // none.
-    this.get$Mnsimple$Mnname = new ModuleMethod((ModuleBody)$instance, 1, getSimpleNameSym, 4097);
-    this.onCreate = new ModuleMethod((ModuleBody)$instance, 2, "onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod((ModuleBody)$instance, 3, androidLogFormSym, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)$instance, 4, addToFormEnvironmentSym, 8194);
+    this.get$Mnsimple$Mnname = new ModuleMethod($instance, 1, getSimpleNameSym, 4097);
+    this.onCreate = new ModuleMethod($instance, 2, "onCreate", 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod($instance, 3, androidLogFormSym, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 4, addToFormEnvironmentSym, 8194);
     // The arity 8193 allows one or two arguments, matching the two overloads of
     // lookupInFormEnvironment.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)$instance, 5, lookupInFormEnvironmentSym, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)$instance, 7, isBoundInFormEnvironmentSym, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod((ModuleBody)$instance, 8, addToGlobalVarEnvironmentSym, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod((ModuleBody)$instance, 9, addToEventsSym, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod((ModuleBody)$instance, 10, addToComponentsSym, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod((ModuleBody)$instance, 11, addToGlobalVarsSym, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod((ModuleBody)$instance, 12, addToFormDoAfterCreationSym, 4097);
-    this.send$Mnerror = new ModuleMethod((ModuleBody)$instance, 13, sendErrorSym, 4097);
-    this.process$Mnexception = new ModuleMethod((ModuleBody)$instance, 14, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod((ModuleBody)$instance, 15, dispatchEventSym, 16388);
-    this.dispatchGenericEvent = new ModuleMethod((ModuleBody)$instance, 16, dispatchGenericEventSym, 16388);
-    this.lookup$Mnhandler = new ModuleMethod((ModuleBody)$instance, 17, lookupHandlerSym, 8194);
-    ModuleMethod nullThunk = new ModuleMethod($instance, 18, null, 0);
-    nullThunk.setProperty("source-location", "/tmp/runtime302841479329781920.scm:622");
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, lookupInFormEnvironmentSym, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 7, isBoundInFormEnvironmentSym, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 8, addToGlobalVarEnvironmentSym, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod($instance, 9, addToEventsSym, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod($instance, 10, addToComponentsSym, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 11, addToGlobalVarsSym, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 12, addToFormDoAfterCreationSym, 4097);
+    this.send$Mnerror = new ModuleMethod($instance, 13, sendErrorSym, 4097);
+    this.process$Mnexception = new ModuleMethod($instance, 14, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod($instance, 15, dispatchEventSym, 16388);
+    this.dispatchGenericEvent = new ModuleMethod($instance, 16, dispatchGenericEventSym, 16388);
+    this.lookup$Mnhandler = new ModuleMethod($instance, 17, lookupHandlerSym, 8194);
     // The thunks are static, so constructing another Screen1 replaces them for every instance.
     // run() queues them by reference.
-    nullValueThunk = nullThunk;
-    this.$define = new ModuleMethod((ModuleBody)$instance, 19, "$define", 0);
+    nullValueThunk = new ModuleMethod($instance, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime302841479329781920.scm:622");
+    this.$define = new ModuleMethod($instance, 19, "$define", 0);
     replInitProcedure = new ModuleMethod($instance, 20, null, 0);
     initProcedure = new ModuleMethod($instance, 21, null, 0);
     initProcedureThunk = new ModuleMethod($instance, 22, null, 0);
@@ -2197,42 +2196,42 @@ public class Screen1 extends Form implements Runnable {
     disconnectProcedure = new ModuleMethod($instance, 34, null, 0);
     disconnectProcedureThunk = new ModuleMethod($instance, 35, null, 0);
     formPropertiesThunk = new ModuleMethod($instance, 36, null, 0);
-    this.Screen1$Initialize = new ModuleMethod((ModuleBody)$instance, 37, screen1InitializeSym, 0);
+    this.Screen1$Initialize = new ModuleMethod($instance, 37, screen1InitializeSym, 0);
     // The arity 16388 means exactly four arguments: component, function name, error number and
     // message.
-    this.Screen1$ErrorOccurred = new ModuleMethod((ModuleBody)$instance, 38, screen1ErrorOccurredSym, 16388);
+    this.Screen1$ErrorOccurred = new ModuleMethod($instance, 38, screen1ErrorOccurredSym, 16388);
     replHorizontalArrangement2Init = new ModuleMethod($instance, 39, null, 0);
     horizontalArrangement2Init = new ModuleMethod($instance, 40, null, 0);
     replLipConnectInit = new ModuleMethod($instance, 41, null, 0);
     lipConnectInit = new ModuleMethod($instance, 42, null, 0);
-    this.lipConnect$AfterPicking = new ModuleMethod((ModuleBody)$instance, 43, lipConnectAfterPickingSym, 0);
-    this.lipConnect$BeforePicking = new ModuleMethod((ModuleBody)$instance, 44, lipConnectBeforePickingSym, 0);
+    this.lipConnect$AfterPicking = new ModuleMethod($instance, 43, lipConnectAfterPickingSym, 0);
+    this.lipConnect$BeforePicking = new ModuleMethod($instance, 44, lipConnectBeforePickingSym, 0);
     replBtnDisconnectInit = new ModuleMethod($instance, 45, null, 0);
     btnDisconnectInit = new ModuleMethod($instance, 46, null, 0);
-    this.btnDisconnect$Click = new ModuleMethod((ModuleBody)$instance, 47, btnDisconnectClickSym, 0);
+    this.btnDisconnect$Click = new ModuleMethod($instance, 47, btnDisconnectClickSym, 0);
     replBtnClearInit = new ModuleMethod($instance, 48, null, 0);
     btnClearInit = new ModuleMethod($instance, 49, null, 0);
-    this.btnClear$Click = new ModuleMethod((ModuleBody)$instance, 50, btnClearClickSym, 0);
+    this.btnClear$Click = new ModuleMethod($instance, 50, btnClearClickSym, 0);
     replBtnExitInit = new ModuleMethod($instance, 51, null, 0);
     btnExitInit = new ModuleMethod($instance, 52, null, 0);
-    this.btnExit$Click = new ModuleMethod((ModuleBody)$instance, 53, btnExitClickSym, 0);
+    this.btnExit$Click = new ModuleMethod($instance, 53, btnExitClickSym, 0);
     replTableLayoutInit = new ModuleMethod($instance, 54, null, 0);
     tableLayoutInit = new ModuleMethod($instance, 55, null, 0);
     replJgfInit = new ModuleMethod($instance, 56, null, 0);
     jgfInit = new ModuleMethod($instance, 57, null, 0);
-    this.JGF$Click = new ModuleMethod((ModuleBody)$instance, 58, jgfClickSym, 0);
+    this.JGF$Click = new ModuleMethod($instance, 58, jgfClickSym, 0);
     replJg0Init = new ModuleMethod($instance, 59, null, 0);
     jg0Init = new ModuleMethod($instance, 60, null, 0);
-    this.JG0$Click = new ModuleMethod((ModuleBody)$instance, 61, jg0ClickSym, 0);
+    this.JG0$Click = new ModuleMethod($instance, 61, jg0ClickSym, 0);
     replJgrInit = new ModuleMethod($instance, 62, null, 0);
     jgrInit = new ModuleMethod($instance, 63, null, 0);
-    this.JGR$Click = new ModuleMethod((ModuleBody)$instance, 64, jgrClickSym, 0);
+    this.JGR$Click = new ModuleMethod($instance, 64, jgrClickSym, 0);
     replSaveInit = new ModuleMethod($instance, 65, null, 0);
     saveInit = new ModuleMethod($instance, 66, null, 0);
-    this.SAVE$Click = new ModuleMethod((ModuleBody)$instance, 67, saveClickSym, 0);
+    this.SAVE$Click = new ModuleMethod($instance, 67, saveClickSym, 0);
     replResetInit = new ModuleMethod($instance, 68, null, 0);
     resetInit = new ModuleMethod($instance, 69, null, 0);
-    this.reset$Click = new ModuleMethod((ModuleBody)$instance, 70, resetClickSym, 0);
+    this.reset$Click = new ModuleMethod($instance, 70, resetClickSym, 0);
     replTableConfigInit = new ModuleMethod($instance, 71, null, 0);
     tableConfigInit = new ModuleMethod($instance, 72, null, 0);
     replPn14Init = new ModuleMethod($instance, 73, null, 0);
@@ -2241,29 +2240,29 @@ public class Screen1 extends Form implements Runnable {
     label1Init = new ModuleMethod($instance, 76, null, 0);
     replPn14eInit = new ModuleMethod($instance, 77, null, 0);
     pn14eInit = new ModuleMethod($instance, 78, null, 0);
-    this.PN14E$Click = new ModuleMethod((ModuleBody)$instance, 79, pn14EClickSym, 0);
+    this.PN14E$Click = new ModuleMethod($instance, 79, pn14EClickSym, 0);
     replHorizontalArrangement4Init = new ModuleMethod($instance, 80, null, 0);
     horizontalArrangement4Init = new ModuleMethod($instance, 81, null, 0);
     replTxbMessageInit = new ModuleMethod($instance, 82, null, 0);
     txbMessageInit = new ModuleMethod($instance, 83, null, 0);
     replBtnSendInit = new ModuleMethod($instance, 84, null, 0);
     btnSendInit = new ModuleMethod($instance, 85, null, 0);
-    this.btnSend$Click = new ModuleMethod((ModuleBody)$instance, 86, btnSendClickSym, 0);
+    this.btnSend$Click = new ModuleMethod($instance, 86, btnSendClickSym, 0);
     replLabel3Init = new ModuleMethod($instance, 87, null, 0);
     label3Init = new ModuleMethod($instance, 88, null, 0);
     replButton1Init = new ModuleMethod($instance, 89, null, 0);
     button1Init = new ModuleMethod($instance, 90, null, 0);
-    this.按鈕1$Click = new ModuleMethod((ModuleBody)$instance, 91, button1ClickSym, 0);
+    this.按鈕1$Click = new ModuleMethod($instance, 91, button1ClickSym, 0);
     replLblResultInit = new ModuleMethod($instance, 92, null, 0);
     lblResultInit = new ModuleMethod($instance, 93, null, 0);
     replBluetoothClientInit = new ModuleMethod($instance, 94, null, 0);
     bluetoothClientInit = new ModuleMethod($instance, 95, null, 0);
     replBluetoothServerInit = new ModuleMethod($instance, 96, null, 0);
     bluetoothServerInit = new ModuleMethod($instance, 97, null, 0);
-    this.BluetoothServer1$ConnectionAccepted = new ModuleMethod((ModuleBody)$instance, 98, bluetoothServerConnectionAcceptedSym, 0);
+    this.BluetoothServer1$ConnectionAccepted = new ModuleMethod($instance, 98, bluetoothServerConnectionAcceptedSym, 0);
     replClockInit = new ModuleMethod($instance, 99, null, 0);
     clockInit = new ModuleMethod($instance, 100, null, 0);
-    this.Clock1$Timer = new ModuleMethod((ModuleBody)$instance, 101, clock1TimerSym, 0);
+    this.Clock1$Timer = new ModuleMethod($instance, 101, clock1TimerSym, 0);
   }
   
   static Boolean falseValue() {
