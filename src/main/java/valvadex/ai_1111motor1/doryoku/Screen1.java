@@ -379,14 +379,14 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol sizingSym;
   static final SimpleSymbol showListsAsJsonSym;
   static final SimpleSymbol appNameSym;
-  static final PairWithPosition disconnectPosAlt;
+  static final PairWithPosition disconnectPosRepl;
   static final IntNum disconnectedBackgroundValue;
   static final SimpleSymbol backgroundColorSym;
   static final SimpleSymbol disconnectSym;
   static final PairWithPosition disconnectPos;
   static final SimpleSymbol pDisconnectSym;
-  static final PairWithPosition clientSendPosAlt;
-  static final PairWithPosition serverSendPosAlt;
+  static final PairWithPosition clientSendPosRepl;
+  static final PairWithPosition serverSendPosRepl;
   static final PairWithPosition clientSendPos;
   static final SimpleSymbol bluetoothClient1Sym;
   static final PairWithPosition serverSendPos;
@@ -394,13 +394,13 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol sendTextSym;
   static final SimpleSymbol bluetoothServer1Sym;
   static final SimpleSymbol pSendSym;
-  static final PairWithPosition printJoinPosAlt;
+  static final PairWithPosition printJoinPosRepl;
   static final PairWithPosition printJoinPos;
   static final SimpleSymbol textToPrintSym;
   static final SimpleSymbol textPropSym;
   static final SimpleSymbol lblResultSym;
   static final SimpleSymbol pPrintSym;
-  static final PairWithPosition connectedNotPosAlt;
+  static final PairWithPosition connectedNotPosRepl;
   static final SimpleSymbol btnDisconnectSym;
   static final PairWithPosition connectedNotPos;
   static final SimpleSymbol lipConnectSym;
@@ -615,14 +615,14 @@ public class Screen1 extends Form implements Runnable {
       sizingSym = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
       showListsAsJsonSym = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
       appNameSym = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      disconnectPosAlt = PairWithPosition.make(textSym, LList.Empty, "/tmp/1628492699378_0.34498391635455883-0/youngandroidproject/../src/valvadex/ai_acmedev1/doryoku/Screen1.yail", 53363);
+      disconnectPosRepl = PairWithPosition.make(textSym, LList.Empty, "/tmp/1628492699378_0.34498391635455883-0/youngandroidproject/../src/valvadex/ai_acmedev1/doryoku/Screen1.yail", 53363);
       disconnectedBackgroundValue = IntNum.make(-20561);
       backgroundColorSym = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       disconnectSym = (SimpleSymbol) new SimpleSymbol("Disconnect").readResolve();
       disconnectPos = PairWithPosition.make(textSym, LList.Empty, "/tmp/1628492699378_0.34498391635455883-0/youngandroidproject/../src/valvadex/ai_acmedev1/doryoku/Screen1.yail", 53363);
       pDisconnectSym = (SimpleSymbol) new SimpleSymbol("p$disconnect").readResolve();
-      clientSendPosAlt = PairWithPosition.make(textSym, LList.Empty, "/tmp/1628492699378_0.34498391635455883-0/youngandroidproject/../src/valvadex/ai_acmedev1/doryoku/Screen1.yail", 49427);
-      serverSendPosAlt = PairWithPosition.make(textSym, LList.Empty, "/tmp/1628492699378_0.34498391635455883-0/youngandroidproject/../src/valvadex/ai_acmedev1/doryoku/Screen1.yail", 49311);
+      clientSendPosRepl = PairWithPosition.make(textSym, LList.Empty, "/tmp/1628492699378_0.34498391635455883-0/youngandroidproject/../src/valvadex/ai_acmedev1/doryoku/Screen1.yail", 49427);
+      serverSendPosRepl = PairWithPosition.make(textSym, LList.Empty, "/tmp/1628492699378_0.34498391635455883-0/youngandroidproject/../src/valvadex/ai_acmedev1/doryoku/Screen1.yail", 49311);
       clientSendPos = PairWithPosition.make(textSym, LList.Empty, "/tmp/1628492699378_0.34498391635455883-0/youngandroidproject/../src/valvadex/ai_acmedev1/doryoku/Screen1.yail", 49427);
       bluetoothClient1Sym = (SimpleSymbol) new SimpleSymbol("BluetoothClient1").readResolve();
       serverSendPos = PairWithPosition.make(textSym, LList.Empty, "/tmp/1628492699378_0.34498391635455883-0/youngandroidproject/../src/valvadex/ai_acmedev1/doryoku/Screen1.yail", 49311);
@@ -630,13 +630,13 @@ public class Screen1 extends Form implements Runnable {
       sendTextSym = (SimpleSymbol) new SimpleSymbol("SendText").readResolve();
       bluetoothServer1Sym = (SimpleSymbol) new SimpleSymbol("BluetoothServer1").readResolve();
       pSendSym = (SimpleSymbol) new SimpleSymbol("p$send").readResolve();
-      printJoinPosAlt = PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1628492699378_0.34498391635455883-0/youngandroidproject/../src/valvadex/ai_acmedev1/doryoku/Screen1.yail", 41168), "/tmp/1628492699378_0.34498391635455883-0/youngandroidproject/../src/valvadex/ai_acmedev1/doryoku/Screen1.yail", 41163), "/tmp/1628492699378_0.34498391635455883-0/youngandroidproject/../src/valvadex/ai_acmedev1/doryoku/Screen1.yail", 41157);
+      printJoinPosRepl = PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1628492699378_0.34498391635455883-0/youngandroidproject/../src/valvadex/ai_acmedev1/doryoku/Screen1.yail", 41168), "/tmp/1628492699378_0.34498391635455883-0/youngandroidproject/../src/valvadex/ai_acmedev1/doryoku/Screen1.yail", 41163), "/tmp/1628492699378_0.34498391635455883-0/youngandroidproject/../src/valvadex/ai_acmedev1/doryoku/Screen1.yail", 41157);
       printJoinPos = PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1628492699378_0.34498391635455883-0/youngandroidproject/../src/valvadex/ai_acmedev1/doryoku/Screen1.yail", 41168), "/tmp/1628492699378_0.34498391635455883-0/youngandroidproject/../src/valvadex/ai_acmedev1/doryoku/Screen1.yail", 41163), "/tmp/1628492699378_0.34498391635455883-0/youngandroidproject/../src/valvadex/ai_acmedev1/doryoku/Screen1.yail", 41157);
       textToPrintSym = (SimpleSymbol) new SimpleSymbol("$textToPrint").readResolve();
       textPropSym = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       lblResultSym = (SimpleSymbol) new SimpleSymbol("lblResult").readResolve();
       pPrintSym = (SimpleSymbol) new SimpleSymbol("p$print").readResolve();
-      connectedNotPosAlt = PairWithPosition.make(booleanSym, LList.Empty, "/tmp/1628492699378_0.34498391635455883-0/youngandroidproject/../src/valvadex/ai_acmedev1/doryoku/Screen1.yail", 37108);
+      connectedNotPosRepl = PairWithPosition.make(booleanSym, LList.Empty, "/tmp/1628492699378_0.34498391635455883-0/youngandroidproject/../src/valvadex/ai_acmedev1/doryoku/Screen1.yail", 37108);
       btnDisconnectSym = (SimpleSymbol) new SimpleSymbol("btnDisconnect").readResolve();
       connectedNotPos = PairWithPosition.make(booleanSym, LList.Empty, "/tmp/1628492699378_0.34498391635455883-0/youngandroidproject/../src/valvadex/ai_acmedev1/doryoku/Screen1.yail", 37108);
       lipConnectSym = (SimpleSymbol) new SimpleSymbol("lipConnect").readResolve();
@@ -1100,7 +1100,7 @@ public class Screen1 extends Form implements Runnable {
     return initProcedure;
   }
   
-  static Object initDisconnectedStateAlt() throws Throwable {
+  static Object initDisconnectedStateRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(screen1Sym, titleSym, "無連線", textSym);
     runtime.addGlobalVarToCurrentFormEnvironment(boolServerSym, Boolean.FALSE);
     return runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledSym, Boolean.FALSE, booleanSym);
@@ -1111,7 +1111,7 @@ public class Screen1 extends Form implements Runnable {
    * follow the flag. lipConnect always takes the opposite value, so while connected the picker
    * cannot start a second connection.
    */
-  static Object setTrueOrFalseProperties(Object trueOrFalse) throws Throwable {
+  static Object setConnectedState(Object trueOrFalse) throws Throwable {
     // A Package value marks an unbound variable. In that case this raises the "Unbound Variable"
     // runtime error instead of passing the value on. The same guard appears wherever a parameter
     // is read.
@@ -1134,12 +1134,12 @@ public class Screen1 extends Form implements Runnable {
     return connectedProcedure;
   }
   
-  static Object setTrueOrFalsePropertiesAlt(Object trueOrFalse) throws Throwable {
+  static Object setConnectedStateRepl(Object trueOrFalse) throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnSendSym, enabledSym, (trueOrFalse instanceof Package) ? runtime.signalRuntimeError(
         strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(trueOrFalseSym), " is not bound in the current context" }), "Unbound Variable") : trueOrFalse, booleanSym);
     Object object2 = LList.list1((trueOrFalse instanceof Package) ? runtime.signalRuntimeError(
         strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(trueOrFalseSym), " is not bound in the current context" }), "Unbound Variable") : trueOrFalse);
-    runtime.setAndCoerceProperty$Ex(lipConnectSym, enabledSym, runtime.callYailPrimitive(runtime.yail$Mnnot, object2, connectedNotPosAlt, "not"), booleanSym);
+    runtime.setAndCoerceProperty$Ex(lipConnectSym, enabledSym, runtime.callYailPrimitive(runtime.yail$Mnnot, object2, connectedNotPosRepl, "not"), booleanSym);
     runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledSym, (trueOrFalse instanceof Package) ? runtime.signalRuntimeError(
         strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(trueOrFalseSym), " is not bound in the current context" }), "Unbound Variable") : trueOrFalse, booleanSym);
     return runtime.setAndCoerceProperty$Ex(btnDisconnectSym, enabledSym, (trueOrFalse instanceof Package) ? runtime.signalRuntimeError(
@@ -1155,7 +1155,7 @@ public class Screen1 extends Form implements Runnable {
    * text, so the newest line is on top. For example, with the label showing "a", printing "b"
    * gives "b\na". When the label is empty, the result is "b\n".
    */
-  static Object appendTextToLabel(Object $textToPrint) throws Throwable {
+  static Object prependTextToLabel(Object $textToPrint) throws Throwable {
     // The join primitive coerces each piece to text, so numbers and other values can be printed
     // too.
     Object object2 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(($textToPrint instanceof Package) ? runtime.signalRuntimeError(
@@ -1164,10 +1164,10 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(lblResultSym, textPropSym, object2, textSym);
   }
   
-  static Object appendTextToLabelAlt(Object $textToPrint) throws Throwable {
+  static Object prependTextToLabelRepl(Object $textToPrint) throws Throwable {
     Object object2 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(($textToPrint instanceof Package) ? runtime.signalRuntimeError(
           strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(textToPrintSym), " is not bound in the current context" }), "Unbound Variable") : $textToPrint, "\n", 
-        runtime.getProperty$1(lblResultSym, textPropSym)), printJoinPosAlt, "join");
+        runtime.getProperty$1(lblResultSym, textPropSym)), printJoinPosRepl, "join");
     return runtime.setAndCoerceProperty$Ex(lblResultSym, textPropSym, object2, textSym);
   }
   
@@ -1176,7 +1176,7 @@ public class Screen1 extends Form implements Runnable {
    * to BluetoothClient1 otherwise. It is then echoed into lblResult through p$print. No
    * terminating byte is added here; callers that need one send it themselves.
    */
-  static Object sendMessageOrPrint(Object message) throws Throwable {
+  static Object sendAndPrintMessage(Object message) throws Throwable {
     if (runtime.lookupGlobalVarInCurrentFormEnvironment(boolServerSym, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
       LList lList = LList.list1((message instanceof Package) ? runtime.signalRuntimeError(
             strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(messageSym), " is not bound in the current context" }), "Unbound Variable") : message);
@@ -1197,15 +1197,15 @@ public class Screen1 extends Form implements Runnable {
     return sendProcedure;
   }
   
-  static Object sendMessageOrPrintAlt(Object message) throws Throwable {
+  static Object sendAndPrintMessageRepl(Object message) throws Throwable {
     if (runtime.lookupGlobalVarInCurrentFormEnvironment(boolServerSym, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
       LList lList = LList.list1((message instanceof Package) ? runtime.signalRuntimeError(
             strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(messageSym), " is not bound in the current context" }), "Unbound Variable") : message);
-      runtime.callComponentMethod(bluetoothServer1Sym, sendTextSym, lList, serverSendPosAlt);
+      runtime.callComponentMethod(bluetoothServer1Sym, sendTextSym, lList, serverSendPosRepl);
     } else {
       LList lList = LList.list1((message instanceof Package) ? runtime.signalRuntimeError(
             strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(messageSym), " is not bound in the current context" }), "Unbound Variable") : message);
-      runtime.callComponentMethod(bluetoothClient1Sym, sendTextSym, lList, clientSendPosAlt);
+      runtime.callComponentMethod(bluetoothClient1Sym, sendTextSym, lList, clientSendPosRepl);
     } 
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(pPrintSym, runtime.$Stthe$Mnnull$Mnvalue$St), (message instanceof Package) ? 
         runtime.signalRuntimeError(
@@ -1238,9 +1238,9 @@ public class Screen1 extends Form implements Runnable {
     return disconnectProcedure;
   }
   
-  static Object disconnectAndPrintAlt() throws Throwable {
+  static Object disconnectAndPrintRepl() throws Throwable {
     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(pPrintSym, runtime.$Stthe$Mnnull$Mnvalue$St), 
-        runtime.callYailPrimitive(strings.string$Mnappend, LList.list1("斷線"), disconnectPosAlt, "join"));
+        runtime.callYailPrimitive(strings.string$Mnappend, LList.list1("斷線"), disconnectPosRepl, "join"));
     if (runtime.lookupGlobalVarInCurrentFormEnvironment(boolServerSym, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
       runtime.callComponentMethod(bluetoothServer1Sym, disconnectSym, LList.Empty, LList.Empty);
     } else {
@@ -1310,7 +1310,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, widthSym, minusTwoValue, numberSym);
   }
   
-  static Object initHorizontalArrangementAlt() throws Throwable {
+  static Object initHorizontalArrangementRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignVerticalSym, twoValue, numberSym);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, heightSym, fortyFiveValue, numberSym);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, widthSym, minusTwoValue, numberSym);
@@ -1323,7 +1323,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(lipConnectSym, widthSym, minusTwoValue, numberSym);
   }
   
-  static Object initListPickerAlt() throws Throwable {
+  static Object initListPickerRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lipConnectSym, backgroundColorSym, lipConnectBackgroundValue, numberSym);
     runtime.setAndCoerceProperty$Ex(lipConnectSym, heightSym, fortyValue, numberSym);
     runtime.setAndCoerceProperty$Ex(lipConnectSym, textPropSym, "連線", textSym);
@@ -1395,7 +1395,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(btnDisconnectSym, widthSym, minusTwoValue, numberSym);
   }
   
-  static Object initBtnDisconnectAlt() throws Throwable {
+  static Object initBtnDisconnectRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnDisconnectSym, enabledSym, Boolean.FALSE, booleanSym);
     runtime.setAndCoerceProperty$Ex(btnDisconnectSym, heightSym, fortyValue, numberSym);
     runtime.setAndCoerceProperty$Ex(btnDisconnectSym, textPropSym, "斷線", textSym);
@@ -1416,7 +1416,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(btnClearSym, textPropSym, "清除", textSym);
   }
   
-  static Object initBtnClearAlt() throws Throwable {
+  static Object initBtnClearRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnClearSym, heightSym, fortyValue, numberSym);
     return runtime.setAndCoerceProperty$Ex(btnClearSym, textPropSym, "清除", textSym);
   }
@@ -1434,7 +1434,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(btnExitSym, textPropSym, "離開", textSym);
   }
   
-  static Object initBtnExitAlt() throws Throwable {
+  static Object initBtnExitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnExitSym, heightSym, fortyValue, numberSym);
     return runtime.setAndCoerceProperty$Ex(btnExitSym, textPropSym, "離開", textSym);
   }
@@ -1458,7 +1458,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(tableArrangementLayoutSym, widthSym, minusTwoValue, numberSym);
   }
   
-  static Object initTableLayoutAlt() throws Throwable {
+  static Object initTableLayoutRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tableArrangementLayoutSym, columnsSym, threeValue, numberSym);
     return runtime.setAndCoerceProperty$Ex(tableArrangementLayoutSym, widthSym, minusTwoValue, numberSym);
   }
@@ -1472,7 +1472,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(jgfSym, widthSym, minusTwoValue, numberSym);
   }
   
-  static Object initJgfAlt() throws Throwable {
+  static Object initJgfRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(jgfSym, backgroundColorSym, jgfBackgroundValue, numberSym);
     runtime.setAndCoerceProperty$Ex(jgfSym, columnSym, zeroValue, numberSym);
     runtime.setAndCoerceProperty$Ex(jgfSym, rowSym, oneValue, numberSym);
@@ -1501,7 +1501,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(jg0Sym, widthSym, minusTwoValue, numberSym);
   }
   
-  static Object initJg0Alt() throws Throwable {
+  static Object initJg0Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(jg0Sym, backgroundColorSym, jg0BackgroundValue, numberSym);
     runtime.setAndCoerceProperty$Ex(jg0Sym, columnSym, oneValue, numberSym);
     runtime.setAndCoerceProperty$Ex(jg0Sym, rowSym, oneValue, numberSym);
@@ -1525,7 +1525,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(jgrSym, widthSym, minusTwoValue, numberSym);
   }
   
-  static Object initJgrAlt() throws Throwable {
+  static Object initJgrRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(jgrSym, backgroundColorSym, jgrBackgroundValue, numberSym);
     runtime.setAndCoerceProperty$Ex(jgrSym, columnSym, twoValue, numberSym);
     runtime.setAndCoerceProperty$Ex(jgrSym, rowSym, oneValue, numberSym);
@@ -1549,7 +1549,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(saveSym, widthSym, minusTwoValue, numberSym);
   }
   
-  static Object initSaveAlt() throws Throwable {
+  static Object initSaveRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(saveSym, backgroundColorSym, saveBackgroundValue, numberSym);
     runtime.setAndCoerceProperty$Ex(saveSym, columnSym, zeroValue, numberSym);
     runtime.setAndCoerceProperty$Ex(saveSym, rowSym, zeroValue, numberSym);
@@ -1576,7 +1576,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(resetSym, widthSym, minusTwoValue, numberSym);
   }
   
-  static Object initResetAlt() throws Throwable {
+  static Object initResetRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(resetSym, backgroundColorSym, resetBackgroundValue, numberSym);
     runtime.setAndCoerceProperty$Ex(resetSym, columnSym, twoValue, numberSym);
     runtime.setAndCoerceProperty$Ex(resetSym, rowSym, zeroValue, numberSym);
@@ -1600,7 +1600,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(tableArrangementConfigSym, rowsSym, oneValue, numberSym);
   }
   
-  static Object initTableConfigAlt() throws Throwable {
+  static Object initTableConfigRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tableArrangementConfigSym, columnsSym, threeValue, numberSym);
     return runtime.setAndCoerceProperty$Ex(tableArrangementConfigSym, rowsSym, oneValue, numberSym);
   }
@@ -1612,7 +1612,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(pn14Sym, widthSym, minusTwoValue, numberSym);
   }
   
-  static Object initPn14Alt() throws Throwable {
+  static Object initPn14Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(pn14Sym, columnSym, oneValue, numberSym);
     runtime.setAndCoerceProperty$Ex(pn14Sym, hintSym, "速度輸入", textSym);
     runtime.setAndCoerceProperty$Ex(pn14Sym, rowSym, zeroValue, numberSym);
@@ -1625,7 +1625,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label1Sym, textPropSym, "PN14=", textSym);
   }
   
-  static Object initLabel1Alt() throws Throwable {
+  static Object initLabel1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Sym, columnSym, zeroValue, numberSym);
     runtime.setAndCoerceProperty$Ex(label1Sym, rowSym, zeroValue, numberSym);
     return runtime.setAndCoerceProperty$Ex(label1Sym, textPropSym, "PN14=", textSym);
@@ -1640,7 +1640,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(pn14ESym, widthSym, minusTwoValue, numberSym);
   }
   
-  static Object initPn14eAlt() throws Throwable {
+  static Object initPn14eRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(pn14ESym, backgroundColorSym, pn14eBackgroundValue, numberSym);
     runtime.setAndCoerceProperty$Ex(pn14ESym, columnSym, twoValue, numberSym);
     runtime.setAndCoerceProperty$Ex(pn14ESym, rowSym, zeroValue, numberSym);
@@ -1669,7 +1669,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, widthSym, minusTwoValue, numberSym);
   }
   
-  static Object initHorizontalArrangement4Alt() throws Throwable {
+  static Object initHorizontalArrangement4Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, widthSym, minusTwoValue, numberSym);
   }
   
@@ -1684,7 +1684,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(txbMessageSym, widthSym, textBoxWidthValue, numberSym);
   }
   
-  static Object initTxbMessageAlt() throws Throwable {
+  static Object initTxbMessageRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(txbMessageSym, heightSym, fortyValue, numberSym);
     runtime.setAndCoerceProperty$Ex(txbMessageSym, hintSym, "請輸入字串", textSym);
     runtime.setAndCoerceProperty$Ex(txbMessageSym, numbersOnlySym, Boolean.TRUE, booleanSym);
@@ -1703,7 +1703,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(btnSendSym, widthSym, btnSendWidthValue, numberSym);
   }
   
-  static Object initBtnSendAlt() throws Throwable {
+  static Object initBtnSendRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnSendSym, backgroundColorSym, btnSendBackgroundValue, numberSym);
     runtime.setAndCoerceProperty$Ex(btnSendSym, enabledSym, Boolean.FALSE, booleanSym);
     runtime.setAndCoerceProperty$Ex(btnSendSym, heightSym, fortyValue, numberSym);
@@ -1729,7 +1729,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label3Sym, textPropSym, "字幕", textSym);
   }
   
-  static Object initLabel3Alt() throws Throwable {
+  static Object initLabel3Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label3Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(label3Sym, hasMarginsSym, Boolean.FALSE, booleanSym);
     return runtime.setAndCoerceProperty$Ex(label3Sym, textPropSym, "字幕", textSym);
@@ -1739,7 +1739,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button1Sym, textPropSym, "站號設定", textSym);
   }
   
-  static Object initButton1Alt() throws Throwable {
+  static Object initButton1Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(button1Sym, textPropSym, "站號設定", textSym);
   }
   
@@ -1762,7 +1762,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(lblResultSym, widthSym, minusTwoValue, numberSym);
   }
   
-  static Object initLblResultAlt() throws Throwable {
+  static Object initLblResultRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lblResultSym, hasMarginsSym, Boolean.FALSE, booleanSym);
     runtime.setAndCoerceProperty$Ex(lblResultSym, heightSym, labelHeightValue, numberSym);
     return runtime.setAndCoerceProperty$Ex(lblResultSym, widthSym, minusTwoValue, numberSym);
@@ -1777,7 +1777,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(bluetoothClient1Sym, secureSym, Boolean.FALSE, booleanSym);
   }
   
-  static Object initBluetoothClientAlt() throws Throwable {
+  static Object initBluetoothClientRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bluetoothClient1Sym, highByteFirstSym, Boolean.TRUE, booleanSym);
     return runtime.setAndCoerceProperty$Ex(bluetoothClient1Sym, secureSym, Boolean.FALSE, booleanSym);
   }
@@ -1791,7 +1791,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(bluetoothServer1Sym, secureSym, Boolean.FALSE, booleanSym);
   }
   
-  static Object initBluetoothServerAlt() throws Throwable {
+  static Object initBluetoothServerRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bluetoothServer1Sym, highByteFirstSym, Boolean.TRUE, booleanSym);
     return runtime.setAndCoerceProperty$Ex(bluetoothServer1Sym, secureSym, Boolean.FALSE, booleanSym);
   }
@@ -1818,7 +1818,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(clock1Sym, timerIntervalSym, timerIntervalValue, numberSym);
   }
   
-  static Object initClockAlt() throws Throwable {
+  static Object initClockRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledSym, Boolean.FALSE, booleanSym);
     return runtime.setAndCoerceProperty$Ex(clock1Sym, timerIntervalSym, timerIntervalValue, numberSym);
   }
