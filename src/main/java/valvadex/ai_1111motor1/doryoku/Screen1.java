@@ -1117,11 +1117,10 @@ public class Screen1 extends Form implements Runnable {
     // is read.
     runtime.setAndCoerceProperty$Ex(btnSendSym, enabledSym, (trueOrFalse instanceof Package) ? runtime.signalRuntimeError(
         strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(trueOrFalseSym), " is not bound in the current context" }), "Unbound Variable") : trueOrFalse, booleanSym);
-    Object object2 = LList.list1((trueOrFalse instanceof Package) ? runtime.signalRuntimeError(
-        strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(trueOrFalseSym), " is not bound in the current context" }), "Unbound Variable") : trueOrFalse);
     // The flag goes through the YAIL "not" primitive, so it must be a boolean. With true the
     // picker is disabled, and with false it is enabled again.
-    runtime.setAndCoerceProperty$Ex(lipConnectSym, enabledSym, runtime.callYailPrimitive(runtime.yail$Mnnot, object2, connectedNotPos, "not"), booleanSym);
+    runtime.setAndCoerceProperty$Ex(lipConnectSym, enabledSym, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1((trueOrFalse instanceof Package) ? runtime.signalRuntimeError(
+        strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(trueOrFalseSym), " is not bound in the current context" }), "Unbound Variable") : trueOrFalse), connectedNotPos, "not"), booleanSym);
     // The Clock1 timer runs only while connected. Nothing is polled for incoming text while
     // disconnected.
     runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledSym, (trueOrFalse instanceof Package) ? runtime.signalRuntimeError(
@@ -1137,9 +1136,8 @@ public class Screen1 extends Form implements Runnable {
   static Object setConnectedStateRepl(Object trueOrFalse) throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnSendSym, enabledSym, (trueOrFalse instanceof Package) ? runtime.signalRuntimeError(
         strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(trueOrFalseSym), " is not bound in the current context" }), "Unbound Variable") : trueOrFalse, booleanSym);
-    Object object2 = LList.list1((trueOrFalse instanceof Package) ? runtime.signalRuntimeError(
-        strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(trueOrFalseSym), " is not bound in the current context" }), "Unbound Variable") : trueOrFalse);
-    runtime.setAndCoerceProperty$Ex(lipConnectSym, enabledSym, runtime.callYailPrimitive(runtime.yail$Mnnot, object2, connectedNotPosRepl, "not"), booleanSym);
+    runtime.setAndCoerceProperty$Ex(lipConnectSym, enabledSym, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1((trueOrFalse instanceof Package) ? runtime.signalRuntimeError(
+        strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(trueOrFalseSym), " is not bound in the current context" }), "Unbound Variable") : trueOrFalse), connectedNotPosRepl, "not"), booleanSym);
     runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledSym, (trueOrFalse instanceof Package) ? runtime.signalRuntimeError(
         strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(trueOrFalseSym), " is not bound in the current context" }), "Unbound Variable") : trueOrFalse, booleanSym);
     return runtime.setAndCoerceProperty$Ex(btnDisconnectSym, enabledSym, (trueOrFalse instanceof Package) ? runtime.signalRuntimeError(
@@ -1158,17 +1156,15 @@ public class Screen1 extends Form implements Runnable {
   static Object prependTextToLabel(Object $textToPrint) throws Throwable {
     // The join primitive coerces each piece to text, so numbers and other values can be printed
     // too.
-    Object object2 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(($textToPrint instanceof Package) ? runtime.signalRuntimeError(
+    return runtime.setAndCoerceProperty$Ex(lblResultSym, textPropSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(($textToPrint instanceof Package) ? runtime.signalRuntimeError(
           strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(textToPrintSym), " is not bound in the current context" }), "Unbound Variable") : $textToPrint, "\n", 
-        runtime.getProperty$1(lblResultSym, textPropSym)), printJoinPos, "join");
-    return runtime.setAndCoerceProperty$Ex(lblResultSym, textPropSym, object2, textSym);
+        runtime.getProperty$1(lblResultSym, textPropSym)), printJoinPos, "join"), textSym);
   }
   
   static Object prependTextToLabelRepl(Object $textToPrint) throws Throwable {
-    Object object2 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(($textToPrint instanceof Package) ? runtime.signalRuntimeError(
+    return runtime.setAndCoerceProperty$Ex(lblResultSym, textPropSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(($textToPrint instanceof Package) ? runtime.signalRuntimeError(
           strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(textToPrintSym), " is not bound in the current context" }), "Unbound Variable") : $textToPrint, "\n", 
-        runtime.getProperty$1(lblResultSym, textPropSym)), printJoinPosRepl, "join");
-    return runtime.setAndCoerceProperty$Ex(lblResultSym, textPropSym, object2, textSym);
+        runtime.getProperty$1(lblResultSym, textPropSym)), printJoinPosRepl, "join"), textSym);
   }
   
   /**
@@ -1178,13 +1174,11 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object sendAndPrintMessage(Object message) throws Throwable {
     if (runtime.lookupGlobalVarInCurrentFormEnvironment(boolServerSym, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
-      LList lList = LList.list1((message instanceof Package) ? runtime.signalRuntimeError(
-            strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(messageSym), " is not bound in the current context" }), "Unbound Variable") : message);
-      runtime.callComponentMethod(bluetoothServer1Sym, sendTextSym, lList, serverSendPos);
+      runtime.callComponentMethod(bluetoothServer1Sym, sendTextSym, LList.list1((message instanceof Package) ? runtime.signalRuntimeError(
+            strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(messageSym), " is not bound in the current context" }), "Unbound Variable") : message), serverSendPos);
     } else {
-      LList lList = LList.list1((message instanceof Package) ? runtime.signalRuntimeError(
-            strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(messageSym), " is not bound in the current context" }), "Unbound Variable") : message);
-      runtime.callComponentMethod(bluetoothClient1Sym, sendTextSym, lList, clientSendPos);
+      runtime.callComponentMethod(bluetoothClient1Sym, sendTextSym, LList.list1((message instanceof Package) ? runtime.signalRuntimeError(
+            strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(messageSym), " is not bound in the current context" }), "Unbound Variable") : message), clientSendPos);
     } 
     // p$print is looked up by name at call time, so rebinding the global changes every caller. If
     // the global is unbound, the lookup yields *the-null-value* and the apply fails.
@@ -1199,13 +1193,11 @@ public class Screen1 extends Form implements Runnable {
   
   static Object sendAndPrintMessageRepl(Object message) throws Throwable {
     if (runtime.lookupGlobalVarInCurrentFormEnvironment(boolServerSym, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
-      LList lList = LList.list1((message instanceof Package) ? runtime.signalRuntimeError(
-            strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(messageSym), " is not bound in the current context" }), "Unbound Variable") : message);
-      runtime.callComponentMethod(bluetoothServer1Sym, sendTextSym, lList, serverSendPosRepl);
+      runtime.callComponentMethod(bluetoothServer1Sym, sendTextSym, LList.list1((message instanceof Package) ? runtime.signalRuntimeError(
+            strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(messageSym), " is not bound in the current context" }), "Unbound Variable") : message), serverSendPosRepl);
     } else {
-      LList lList = LList.list1((message instanceof Package) ? runtime.signalRuntimeError(
-            strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(messageSym), " is not bound in the current context" }), "Unbound Variable") : message);
-      runtime.callComponentMethod(bluetoothClient1Sym, sendTextSym, lList, clientSendPosRepl);
+      runtime.callComponentMethod(bluetoothClient1Sym, sendTextSym, LList.list1((message instanceof Package) ? runtime.signalRuntimeError(
+            strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(messageSym), " is not bound in the current context" }), "Unbound Variable") : message), clientSendPosRepl);
     } 
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(pPrintSym, runtime.$Stthe$Mnnull$Mnvalue$St), (message instanceof Package) ? 
         runtime.signalRuntimeError(
@@ -1281,9 +1273,6 @@ public class Screen1 extends Form implements Runnable {
     Object errorNumber = runtime.sanitizeComponentData($errorNumber);
     Object message = runtime.sanitizeComponentData($message);
     runtime.setThisForm();
-    Procedure procedure = Scheme.applyToArgs;
-    Object object = runtime.lookupGlobalVarInCurrentFormEnvironment(pPrintSym, runtime.$Stthe$Mnnull$Mnvalue$St);
-    ModuleMethod join = strings.string$Mnappend;
     // The pieces are chained onto this list in place: "Error ", number, " ", function name, ": ",
     // message. For example, number 507, function "Connect" and message "x" join to "Error 507
     // Connect: x".
@@ -1297,7 +1286,8 @@ public class Screen1 extends Form implements Runnable {
     LList.chain1(LList.chain4(pair, errorNumber, " ", functionName, ": "), message instanceof Package ? runtime.signalRuntimeError(
           strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(messageSym), " is not bound in the current context" }), "Unbound Variable") : message);
     // The joined text is shown through p$print, so errors appear in lblResult like any other line.
-    return procedure.apply2(object, runtime.callYailPrimitive(join, pair, errorOccurredJoinPos, "join"));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(pPrintSym, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.callYailPrimitive(strings.string$Mnappend, pair, errorOccurredJoinPos, "join"));
   }
   
   /**
@@ -2070,7 +2060,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container is looked up by its symbol in the form environment. This only works
           // because the container was added there earlier in this same loop, or is Screen1 itself,
@@ -2097,7 +2086,6 @@ public class Screen1 extends Form implements Runnable {
         }
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE means the component has no property thunk. Notifier1 is the only such
           // component here, and it is skipped.
@@ -2110,7 +2098,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // The component is read back from its field, not from the form environment. The object
           // that receives Initialize is therefore the one stored by the creation loop.
           callInitialize(SlotGet.field.apply2(this, componentName));
