@@ -1939,17 +1939,17 @@ public class Screen1 extends Form implements Runnable {
   
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     // A component name with no binding in the form environment means nothing here can handle the
     // event. The delegation is dropped, so later events for that name are no longer routed to this
     // form.
-    if (!isBoundInFormEnvironment(registeredObject)) {
+    if (!isBoundInFormEnvironment(registeredSymbol)) {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
       return false;
     }
     // The name is bound but to a different object than the sender. The event is ignored without
     // unregistering, because the registered component still has a valid handler.
-    if (lookupInFormEnvironment(registeredObject) != componentObject) {
+    if (lookupInFormEnvironment(registeredSymbol) != componentObject) {
       return false;
     }
     // The handler symbol is "<component>$<event>". For example, "btnSend" and "Click" give
